@@ -1,0 +1,15 @@
+package net.mcreator.njg.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Gravel-sounding block with hardness 1 and blast resistance 10.
+ */
+public class IiBlock extends Block {
+    public IiBlock(BlockBehaviour.Properties properties) {
+        // The sound and strength set here override whatever the caller put in the properties.
+        super(properties.sound(SoundType.GRAVEL).strength(1f, 10f));
+    }
+}
