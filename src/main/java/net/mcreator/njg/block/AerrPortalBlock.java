@@ -1,0 +1,7 @@
+package net.mcreator.njg.block;
+
+public class AerrPortalBlock extends NjgPortalBlock {
+	public AerrPortalBlock(Properties properties) {
+		super(properties, "aerr");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.njg.block;
+
+public class FjPortalBlock extends NjgPortalBlock {
+	public FjPortalBlock(Properties properties) {
+		super(properties, "fj");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.njg.block;
+
+public class HfPortalBlock extends NjgPortalBlock {
+	public HfPortalBlock(Properties properties) {
+		super(properties, "hf");
+	}
+}

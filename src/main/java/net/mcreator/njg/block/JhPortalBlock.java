@@ -1,0 +1,7 @@
+package net.mcreator.njg.block;
+
+public class JhPortalBlock extends NjgPortalBlock {
+	public JhPortalBlock(Properties properties) {
+		super(properties, "jh");
+	}
+}

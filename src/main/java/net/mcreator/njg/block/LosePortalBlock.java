@@ -1,0 +1,7 @@
+package net.mcreator.njg.block;
+
+public class LosePortalBlock extends NjgPortalBlock {
+	public LosePortalBlock(Properties properties) {
+		super(properties, "lose");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.njg.block;
+
+public class RyPortalBlock extends NjgPortalBlock {
+	public RyPortalBlock(Properties properties) {
+		super(properties, "ry");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.njg.block;
+
+public class UiPortalBlock extends NjgPortalBlock {
+	public UiPortalBlock(Properties properties) {
+		super(properties, "ui");
+	}
+}
