@@ -50,7 +50,8 @@ class NjgModTest {
 		assertEquals(List.of(SoundType.GLASS, SoundType.RESIN, SoundType.GRAVEL, SoundType.STONE), List.of(NjgModBlocks.TF, NjgModBlocks.F, NjgModBlocks.YYH, NjgModBlocks.HOIRG).stream()
 				.map(block -> block.get().defaultBlockState().getSoundType()).toList());
 		for (Object block : launcher.registered.get(Registries.BLOCK).values())
-			assertEquals(block instanceof NetherPortalBlock ? -1 : block instanceof LiquidBlock ? 100 : 1, ((Block) block).defaultDestroyTime());
+			assertEquals(block instanceof NetherPortalBlock ? List.of(-1f, 0f) : block instanceof LiquidBlock ? List.of(100f, 100f) : List.of(1f, 10f),
+					List.of(((Block) block).defaultDestroyTime(), ((Block) block).getExplosionResistance()));
 		assertSame(GREEN.get(), NjgModBlocks.S.get().getCloneItemStack(null, null, null, true, null).getItem());
 	}
 
