@@ -24,10 +24,10 @@ public class DeferredRegister<T> {
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) { return new DeferredHolder<>(this, name, sup); }
 	public void register(IEventBus bus) {
 		registered = true;
-		bus.addListener(RegisterEvent.class, event -> entries.forEach(holder -> {
+		bus.addListener(RegisterEvent.class, event -> {
 			if (event.registryKey.equals(registryKey))
-				event.entries.put(holder.getId(), holder.get());
-		}));
+				entries.forEach(holder -> event.entries.put(holder.getId(), holder.get()));
+		});
 	}
 	public static class Blocks extends DeferredRegister<Block> {
 		protected Blocks(String namespace) { super(Registries.BLOCK, namespace); }
