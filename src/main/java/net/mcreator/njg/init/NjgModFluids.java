@@ -27,7 +27,7 @@ public class NjgModFluids {
 	/**
 	 * Client-only, so that no render-layer class loads on a server.
 	 */
-	@EventBusSubscriber({Dist.CLIENT})
+	@EventBusSubscriber(Dist.CLIENT)
 	public static class FluidsClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {

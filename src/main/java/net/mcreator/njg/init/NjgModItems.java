@@ -33,7 +33,6 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.SpawnEggItem;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -140,6 +139,6 @@ public class NjgModItems {
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		// The fluid-handler capability lets other code drain or fill the bucket through the
 		// standard bucket wrapper.
-		event.registerItem(Capabilities.FluidHandler.ITEM, (stack, context) -> new FluidBucketWrapper(stack), new ItemLike[]{BONICKA_BUCKET.get()});
+		event.registerItem(Capabilities.FluidHandler.ITEM, (stack, context) -> new FluidBucketWrapper(stack), BONICKA_BUCKET.get());
 	}
 }
